@@ -1,0 +1,78 @@
+package fpat.futurepack.colorization.addons.blocks.machines.advancedboardcomputer;
+
+import fpat.futurepack.colorization.addons.blocks.machines.boardcomputer.BlockBoardComputer5;
+
+import futurepack.common.FPMain;
+import futurepack.common.block.TileEntityAdvancedBoardComputer;
+import futurepack.common.block.TileEntityBoardComputer;
+import futurepack.common.gui.FPGuiHandler;
+import futurepack.depend.api.helper.HelperResearch;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumDyeColor;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class BlockAdvancedBoardcomputerblue5 extends BlockBoardComputer5
+{
+	@Override
+	public String getMetaName(int meta)
+	{
+		if(meta >= 8)
+			meta = 2;
+		else if(meta >= 4)
+			meta = 1;
+		else
+			meta = 0;
+
+		return "advancedboardcomputerblue5_" + meta;
+	}
+	
+	@Override
+	public boolean func_180639_a(World w, BlockPos pos, IBlockState state, EntityPlayer pl, EnumHand hand, EnumFacing face, float hitX, float hitY, float hitZ)
+	{
+		if(w.field_72995_K)
+		{
+			return true;
+		}
+		else
+		{
+			TileEntityBoardComputer comp =(TileEntityBoardComputer)w.func_175625_s(pos);
+			comp.searchForShip();
+			
+			if(HelperResearch.canOpen(pl,state))
+			{
+				if(comp.isOwner(pl))
+				{
+					EnumDyeColor col = state.func_177229_b(color);
+					int gui = FPGuiHandler.BoardComputer;
+					if(col == EnumDyeColor.BLACK)
+					{
+						gui = FPGuiHandler.ABoardComputerS;
+					}
+					else if(col == EnumDyeColor.SILVER)
+					{
+						gui = FPGuiHandler.ABoardComputerG;
+					}
+					else if(col == EnumDyeColor.WHITE)
+					{
+						gui = FPGuiHandler.ABoardComputerW;
+					}
+					pl.openGui(FPMain.instance, gui, w, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+		        }
+			}
+			return true;
+		}
+	}
+	
+	@Override
+	public TileEntity func_149915_a(World world, int meta) 
+	{
+		return new TileEntityAdvancedBoardComputer();
+	}
+
+}

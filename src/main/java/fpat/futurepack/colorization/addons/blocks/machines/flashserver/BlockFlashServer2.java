@@ -1,0 +1,18 @@
+package fpat.futurepack.colorization.addons.blocks.machines.flashserver;
+
+import fpat.futurepack.colorization.addons.FPCAMain;
+
+import futurepack.common.block.BlockFlashServer;
+
+public class BlockFlashServer2 extends BlockFlashServer
+{
+	public BlockFlashServer2()
+	{
+		this.func_149647_a(FPCAMain.FPATab);
+	}
+	
+	public String getMetaName(int meta) 
+	{
+		return "flash_server_2_" + meta;
+	}
+}

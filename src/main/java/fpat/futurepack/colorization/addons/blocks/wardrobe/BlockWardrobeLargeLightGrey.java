@@ -1,0 +1,68 @@
+package fpat.futurepack.colorization.addons.blocks.wardrobe;
+
+import fpat.futurepack.colorization.addons.FPCAMain;
+import fpat.futurepack.colorization.addons.blocks.extensions.FPATileEntityWardrobeLarge;
+
+import futurepack.common.block.BlockHoldingTile;
+import futurepack.common.block.IInvWrapper;
+import futurepack.depend.api.interfaces.IBlockMetaName;
+import futurepack.depend.api.interfaces.IItemMetaSubtypes;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumDyeColor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.TextComponentTranslation;
+import net.minecraft.world.World;
+
+public class BlockWardrobeLargeLightGrey extends BlockHoldingTile implements IBlockMetaName,IItemMetaSubtypes {
+
+    public BlockWardrobeLargeLightGrey(Material material) {
+        super(material, 15);
+        this.func_149647_a(FPCAMain.FPATab);
+    }
+
+    public TileEntity func_149915_a(World world, int i) {
+        return new FPATileEntityWardrobeLarge(i == 0 || i == 1 || i == 2 || i == 3 || i == 4 || i == 5 || i == 6 || i == 7 || i == 8 || i == 9 || i == 10 || i == 11 || i == 12 || i == 13 || i == 14 || i == 15);
+    }
+
+    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing p_180639_6_, float f1, float f2, float f3) {
+        if(!world.field_72995_K)
+        {
+            FPATileEntityWardrobeLarge tile = (FPATileEntityWardrobeLarge) world.func_175625_s(pos);
+            IInvWrapper wrap = new IInvWrapper(tile, 36);
+
+            wrap.displayText = new TextComponentTranslation("gui.fpca.wandrobe");
+
+            player.func_71007_a(wrap);
+        }
+        return true;
+    }
+
+    @Override
+    public void func_149666_a(CreativeTabs tab, NonNullList list) {
+        for(int i = 0; i < 16; i++) {
+            list.add(new ItemStack(this, 1, i));
+        }
+    }
+
+    public int getMaxMetas() {
+        return 16;
+    }
+
+    public String getMetaNameSub(ItemStack itemStack) {
+        int i = itemStack.func_77952_i() % EnumDyeColor.values().length;
+        return EnumDyeColor.values()[i].func_176762_d();
+    }
+
+    public String getMetaName(int i) {
+        return this.func_149739_a().substring(5)+"_"+ i;
+    }
+}

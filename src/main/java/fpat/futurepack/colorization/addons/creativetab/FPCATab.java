@@ -1,0 +1,20 @@
+package fpat.futurepack.colorization.addons.creativetab;
+
+import fpat.futurepack.colorization.addons.research.icons.FPCAResearchIcons;
+
+import futurepack.client.creative.TabFB_Base;
+
+import net.minecraft.item.ItemStack;
+
+public class FPCATab extends TabFB_Base {
+
+    public FPCATab(int index, String label) {
+        super(index, label);
+    }
+
+    @Override
+    public ItemStack func_78016_d() {
+        return new ItemStack(FPCAResearchIcons.research_tab_pages, 1, 0);
+    }
+
+}
