@@ -164,6 +164,51 @@ public class FPCABlocks
 		FPBlocks.registerMetaHarvestLevel(boardcomputer5, "pickaxe", 1);
 		registerBlockWithItem(boardcomputer5, "board_computer_5", registry);
 		
+		FPBlocks.registerMetaHarvestLevel(advancedboardcomputerred1, "pickaxe", 1);
+		registerBlockWithItem(advancedboardcomputerred1, "advanced_board_computer_red_1", registry);
+		
+		FPBlocks.registerMetaHarvestLevel(advancedboardcomputerred2, "pickaxe", 1);
+		registerBlockWithItem(advancedboardcomputerred2, "advanced_board_computer_red_2", registry);
+		
+		FPBlocks.registerMetaHarvestLevel(advancedboardcomputerred3, "pickaxe", 1);
+		registerBlockWithItem(advancedboardcomputerred3, "advanced_board_computer_red_3", registry);
+		
+		FPBlocks.registerMetaHarvestLevel(advancedboardcomputerred4, "pickaxe", 1);
+		registerBlockWithItem(advancedboardcomputerred4, "advanced_board_computer_red_4", registry);
+		
+		FPBlocks.registerMetaHarvestLevel(advancedboardcomputerred5, "pickaxe", 1);
+		registerBlockWithItem(advancedboardcomputerred5, "advanced_board_computer_red_5", registry);
+		
+		FPBlocks.registerMetaHarvestLevel(advancedboardcomputerblue1, "pickaxe", 1);
+		registerBlockWithItem(advancedboardcomputerblue1, "advanced_board_computer_blue_1", registry);
+		
+		FPBlocks.registerMetaHarvestLevel(advancedboardcomputerblue2, "pickaxe", 1);
+		registerBlockWithItem(advancedboardcomputerblue2, "advanced_board_computer_blue_2", registry);
+		
+		FPBlocks.registerMetaHarvestLevel(advancedboardcomputerblue3, "pickaxe", 1);
+		registerBlockWithItem(advancedboardcomputerblue3, "advanced_board_computer_blue_3", registry);
+		
+		FPBlocks.registerMetaHarvestLevel(advancedboardcomputerblue4, "pickaxe", 1);
+		registerBlockWithItem(advancedboardcomputerblue4, "advanced_board_computer_blue_4", registry);
+		
+		FPBlocks.registerMetaHarvestLevel(advancedboardcomputerblue5, "pickaxe", 1);
+		registerBlockWithItem(advancedboardcomputerblue5, "advanced_board_computer_blue_5", registry);
+		
+		FPBlocks.registerMetaHarvestLevel(advancedboardcomputergreen1, "pickaxe", 1);
+		registerBlockWithItem(advancedboardcomputergreen1, "advanced_board_computer_green_1", registry);
+		
+		FPBlocks.registerMetaHarvestLevel(advancedboardcomputergreen2, "pickaxe", 1);
+		registerBlockWithItem(advancedboardcomputergreen2, "advanced_board_computer_green_2", registry);
+		
+		FPBlocks.registerMetaHarvestLevel(advancedboardcomputergreen3, "pickaxe", 1);
+		registerBlockWithItem(advancedboardcomputergreen3, "advanced_board_computer_green_3", registry);
+		
+		FPBlocks.registerMetaHarvestLevel(advancedboardcomputergreen4, "pickaxe", 1);
+		registerBlockWithItem(advancedboardcomputergreen4, "advanced_board_computer_green_4", registry);
+		
+		FPBlocks.registerMetaHarvestLevel(advancedboardcomputergreen5, "pickaxe", 1);
+		registerBlockWithItem(advancedboardcomputergreen5, "advanced_board_computer_green_5", registry);
+		
 		FPBlocks.registerMetaHarvestLevel(modul1_1, "pickaxe", 1);
 		registerBlockWithItem(modul1_1, "modul1_1", registry);
 		

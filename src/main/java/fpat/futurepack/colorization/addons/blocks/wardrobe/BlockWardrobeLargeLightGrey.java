@@ -39,7 +39,7 @@ public class BlockWardrobeLargeLightGrey extends BlockHoldingTile implements IBl
             FPATileEntityWardrobeLarge tile = (FPATileEntityWardrobeLarge) world.func_175625_s(pos);
             IInvWrapper wrap = new IInvWrapper(tile, 36);
 
-            wrap.displayText = new TextComponentTranslation("gui.fpca.wandrobe");
+            wrap.displayText = new TextComponentTranslation("gui.fpca.wardrobe");
 
             player.func_71007_a(wrap);
         }

@@ -1,0 +1,5 @@
+package fpat.futurepack.colorization.addons;
+
+public class FPCAProxyClient extends FPCAProxyBase 
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for Futurepack's ResearchPageRegisterEvent: sent before its addons' init, when research pages join.
+package futurepack.api.event;
+
+public class ResearchPageRegisterEvent
+{
+}

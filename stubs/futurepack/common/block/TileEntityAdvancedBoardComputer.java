@@ -1,0 +1,6 @@
+// Stand-in for Futurepack's TileEntityAdvancedBoardComputer: a board computer's tile.
+package futurepack.common.block;
+
+public class TileEntityAdvancedBoardComputer extends TileEntityBoardComputer
+{
+}
