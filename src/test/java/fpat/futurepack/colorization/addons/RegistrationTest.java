@@ -56,9 +56,13 @@ public class RegistrationTest extends GameTestBase
 	@Test
 	public void everyBlockItemHasItsModels() throws Exception
 	{
-		for(Block block : blocks().values())
+		for(Map.Entry<String, Block> block : blocks().entrySet())
 		{
-			assertNotNull(block.getRegistryName().toString(), ModelLoader.models.get(Item.func_150898_a(block)));
+			assertNotNull(block.getKey(), ModelLoader.models.get(Item.func_150898_a(block.getValue())));
+			if(block.getKey().startsWith("advancedboardcomputer"))
+			{
+				assertEquals("fpca:blocks/" + block.getKey() + "_2#inventory", model(block.getValue(), 8));
+			}
 		}
 		assertEquals("fpca:blocks/board_computer_1_1#inventory", model(FPCABlocks.boardcomputer1, 5));
 		assertEquals("fpca:blocks/wardrobe_small_grey_3#inventory", model(FPCABlocks.wardrobe_small_grey, 3));

@@ -29,7 +29,7 @@ public class BlockAdvancedBoardcomputerblue4 extends BlockBoardComputer4
 		else
 			meta = 0;
 
-		return "advancedboardcomputer4_" + meta;
+		return "advancedboardcomputerblue4_" + meta;
 	}
 	
 	@Override

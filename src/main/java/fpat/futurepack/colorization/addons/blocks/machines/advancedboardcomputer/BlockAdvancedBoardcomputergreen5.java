@@ -26,7 +26,7 @@ public class BlockAdvancedBoardcomputergreen5 extends BlockBoardComputer5 {
 			meta = 1;
 		else
 			meta = 0;
-		return "advancedboardcomputer5_" + meta;
+		return "advancedboardcomputergreen5_" + meta;
 	}
 	
 	@Override
