@@ -13,8 +13,6 @@ public class FPATileEntityWardrobeLarge extends TileEntity
 	/** Dont make this public */
 	private ItemStackHandler itemHandler = new ItemStackHandler(36);
 	
-	public FPATileEntityWardrobeLarge(boolean bigger) {}
-
 	public FPATileEntityWardrobeLarge() {}
 	
 	@Override

@@ -13,8 +13,6 @@ public class FPATileEntityWardrobeSmall extends TileEntity
 	/** Dont make this public */
 	private ItemStackHandler itemHandler = new ItemStackHandler(27);
 	
-	public FPATileEntityWardrobeSmall(boolean bigger) {}
-	
 	public FPATileEntityWardrobeSmall() {}
 	
 	@Override

@@ -30,7 +30,7 @@ public class BlockWardrobeLargeLightGrey extends BlockHoldingTile implements IBl
     }
 
     public TileEntity func_149915_a(World world, int i) {
-        return new FPATileEntityWardrobeLarge(i == 0 || i == 1 || i == 2 || i == 3 || i == 4 || i == 5 || i == 6 || i == 7 || i == 8 || i == 9 || i == 10 || i == 11 || i == 12 || i == 13 || i == 14 || i == 15);
+        return new FPATileEntityWardrobeLarge();
     }
 
     public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing p_180639_6_, float f1, float f2, float f3) {
