@@ -33,7 +33,7 @@ public class BlockWardrobeSmallLightGrey extends BlockHoldingTile implements IBl
         return new FPATileEntityWardrobeSmall();
     }
 
-    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing p_180639_6_, float f1, float f2, float f3) {
+    public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
         if(!world.field_72995_K)
         {
             FPATileEntityWardrobeSmall tile = (FPATileEntityWardrobeSmall) world.func_175625_s(pos);
