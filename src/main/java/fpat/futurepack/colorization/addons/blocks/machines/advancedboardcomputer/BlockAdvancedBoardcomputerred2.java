@@ -43,7 +43,7 @@ public class BlockAdvancedBoardcomputerred2 extends BlockBoardComputer2 {
     			{
     				if(comp.isOwner(player))
     				{
-    					EnumDyeColor col  = (EnumDyeColor) state.func_177229_b(color);
+    					EnumDyeColor col  = state.func_177229_b(color);
     					int gui = FPGuiHandler.BoardComputer;
 						if(col == EnumDyeColor.BLACK)
 						{

@@ -43,7 +43,7 @@ public class BlockAdvancedBoardcomputerred3 extends BlockBoardComputer3 {
     			{
     				if(comp.isOwner(player))
     				{
-    					EnumDyeColor col  = (EnumDyeColor) state.func_177229_b(color);
+    					EnumDyeColor col  = state.func_177229_b(color);
     					int gui = FPGuiHandler.BoardComputer;
 						if(col == EnumDyeColor.BLACK)
 						{
