@@ -1,6 +1,7 @@
 package fpat.futurepack.colorization.addons.creativetab;
 
 import fpat.futurepack.colorization.addons.research.icons.FPCAResearchIcons;
+import fpat.futurepack.colorization.addons.research.icons.ItemsIcons;
 
 import futurepack.client.creative.TabFB_Base;
 
@@ -14,7 +15,7 @@ public class FPCATab extends TabFB_Base {
 
     @Override
     public ItemStack func_78016_d() {
-        return new ItemStack(FPCAResearchIcons.research_tab_pages, 1, 0);
+        return new ItemStack(FPCAResearchIcons.research_tab_pages, 1, ItemsIcons.color_matrix);
     }
 
 }

@@ -1,6 +1,7 @@
 package fpat.futurepack.colorization.addons.research;
 
 import fpat.futurepack.colorization.addons.research.icons.FPCAResearchIcons;
+import fpat.futurepack.colorization.addons.research.icons.ItemsIcons;
 
 import futurepack.api.event.ResearchPageRegisterEvent;
 import futurepack.common.research.ResearchPage;
@@ -17,7 +18,7 @@ public class FPCAResearchPage
     @SubscribeEvent
     public static void init(ResearchPageRegisterEvent event)
     {
-        fpadeco = new ResearchPage("fpcadeco").setIcon(new ItemStack(FPCAResearchIcons.research_tab_pages,1,0));
+        fpadeco = new ResearchPage("fpcadeco").setIcon(new ItemStack(FPCAResearchIcons.research_tab_pages,1,ItemsIcons.color_matrix));
 
     }
 }
