@@ -47,7 +47,7 @@ public class RegistrationTest extends GameTestBase
 			assertSame(item, Item.func_150898_a(block));
 		}
 		assertEquals("fpca:advanced_board_computer_green_4", FPCABlocks.advancedboardcomputergreen4.getRegistryName().toString());
-		assertEquals("axe", FPCABlocks.colorIron.getHarvestTool(FPCABlocks.colorIron.func_176223_P()));
+		assertEquals("axe", FPCABlocks.hazard_block.getHarvestTool(FPCABlocks.hazard_block.func_176223_P()));
 		assertEquals("pickaxe", FPCABlocks.advancedboardcomputerblue3.getHarvestTool(FPCABlocks.advancedboardcomputerblue3.func_176223_P()));
 		assertEquals(1, FPCABlocks.advancedboardcomputerblue3.getHarvestLevel(FPCABlocks.advancedboardcomputerblue3.func_176223_P()));
 		assertNull(FPCABlocks.wardrobe_large_grey.getHarvestTool(FPCABlocks.wardrobe_large_grey.func_176223_P()));
@@ -76,8 +76,8 @@ public class RegistrationTest extends GameTestBase
 		assertEquals("fpca:blocks/flash_server_2_1#inventory", model(FPCABlocks.flashserver2, 1));
 		assertEquals(3, ModelLoader.models.get(Item.func_150898_a(FPCABlocks.flashserver5)).size());
 		assertEquals("fpca:blocks/part_press#inventory", model(FPCABlocks.partpress, 0));
-		assertEquals("fpca:blocks/hazard_block#inventory", model(FPCABlocks.colorIron, 0));
-		for(Block block : new Block[] {FPCABlocks.flashserver2, FPCABlocks.partpress, FPCABlocks.colorIron})
+		assertEquals("fpca:blocks/hazard_block#inventory", model(FPCABlocks.hazard_block, 0));
+		for(Block block : new Block[] {FPCABlocks.flashserver2, FPCABlocks.partpress, FPCABlocks.hazard_block})
 		{
 			assertSame(FPCAMain.FPATab, block.func_149708_J());
 			assertTrue(Item.func_150898_a(block) instanceof ItemMetaMultiTex);

@@ -51,7 +51,7 @@ public class WardrobeTest extends GameTestBase
 		assertEquals(slots, chest.func_70302_i_());
 		assertEquals("gui.fpca.wardrobe", ((IInvWrapper) chest).displayText.func_150260_c());
 
-		Item hazard = Item.func_150898_a(FPCABlocks.colorIron);
+		Item hazard = Item.func_150898_a(FPCABlocks.hazard_block);
 		chest.func_70299_a(0, new ItemStack(hazard, 5, 0));
 		chest.func_70299_a(slots - 1, new ItemStack(FPCAResearchIcons.research_tab_pages, 2, 1));
 		NBTTagCompound nbt = world.func_175625_s(POS).func_189515_b(new NBTTagCompound());

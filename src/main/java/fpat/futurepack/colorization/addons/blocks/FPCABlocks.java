@@ -65,7 +65,7 @@ public class FPCABlocks
 	
 	
 	
-	public static final Block colorIron = new Blockhazard(Material.field_151573_f).func_149711_c(5.0F).func_149752_b(10.0F).func_149663_c("hazard_block");
+	public static final Block hazard_block = new Blockhazard(Material.field_151573_f).func_149711_c(5.0F).func_149752_b(10.0F).func_149663_c("hazard_block");
 	public static final Block wardrobe_small_light_grey = new BlockWardrobeSmallLightGrey(Material.field_151573_f).func_149663_c("wardrobe_small_light_grey").func_149711_c(3.0F).func_149752_b(5.0F);
 	public static final Block wardrobe_large_light_grey = new BlockWardrobeLargeLightGrey(Material.field_151573_f).func_149663_c("wardrobe_large_light_grey").func_149711_c(3.0F).func_149752_b(5.0F);
 	public static final Block wardrobe_small_grey = new BlockWardrobeSmallGrey(Material.field_151573_f).func_149663_c("wardrobe_small_grey").func_149711_c(3.0F).func_149752_b(5.0F);
@@ -254,8 +254,8 @@ public class FPCABlocks
 		FPBlocks.registerMetaHarvestLevel(modul3_5, "pickaxe", 1);
 		registerBlockWithItem(modul3_5, "modul3_5", registry);
 
-		FPBlocks.registerMetaHarvestLevel(colorIron, "axe", 1);
-		registerBlockWithItem(colorIron, "hazard_block", registry);
+		FPBlocks.registerMetaHarvestLevel(hazard_block, "axe", 1);
+		registerBlockWithItem(hazard_block, "hazard_block", registry);
 		
 		
 			
